@@ -114,7 +114,7 @@ public final class R$drawable {
     public static final int bar_arrows_left_black = 2131230817;
     public static final int bar_arrows_left_white = 2131230818;
     /**
-     * Another gap: entries 0x62 through 0x68 (2131230818 to 2131230825) have no field here. In the
+     * Another gap: entries 0x63 through 0x68 (2131230819 to 2131230824) have no field here. In the
      * shown code the fields are in name order and their values rise with that order.
      */
     public static final int bg_dialog_audio_rename = 2131230825;
