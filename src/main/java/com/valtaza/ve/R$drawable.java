@@ -105,7 +105,7 @@ public final class R$drawable {
     public static final int abc_textfield_search_material = 2131230812;
     public static final int abc_vector_test = 2131230813;
     /**
-     * Names are used as they stand, since the field name is what code and resources refer to by.
+     * Names are used as they stand, since the field name is what code and resources refer to it by.
      * Renaming a field breaks every reference to it.
      */
     public static final int ajiantouheh = 2131230814;
@@ -114,8 +114,8 @@ public final class R$drawable {
     public static final int bar_arrows_left_black = 2131230817;
     public static final int bar_arrows_left_white = 2131230818;
     /**
-     * Another gap: entries 0x63 through 0x68 (2131230819 to 2131230824) have no field here. In the
-     * shown code the fields are in name order and their values rise with that order.
+     * Another gap: entries 0x63 through 0x68 (2131230819 to 2131230824) have no field here. In this
+     * class the fields are in name order and their values rise with that order.
      */
     public static final int bg_dialog_audio_rename = 2131230825;
     public static final int bg_dialog_et_container = 2131230826;
